@@ -17,8 +17,6 @@ public class main extends JavaPlugin
 	
 	public void onEnable() {
 		System.out.println("Das Plugin wurde nun Geladen!");
-		// getCommand returns null when "cc" is not declared in plugin.yml, so this line throws and
-		// enabling fails.
 		getCommand("cc").setExecutor(new CMD_chatclear());
 		getServer().getPluginManager().registerEvents(new JoinQuitEvent(), this);
 		getServer().getPluginManager().registerEvents(new QuitEvent(), this);
