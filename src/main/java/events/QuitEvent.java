@@ -8,8 +8,6 @@ public class QuitEvent implements Listener
 {
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e) {
-		e.getPlayer();
-		
 		// A null quit message suppresses the broadcast; the player's departure still proceeds.
 		e.setQuitMessage(null);
 		
